@@ -9,16 +9,16 @@ public class Mapping {
      */
     public static String convert(String location) {
         // Translate the location String to a String code!
-        int tempCode;
+        int fileCode;
 
         // Extract first character of String:
         char firstChar = location.charAt(0);
         // Get its code int:
-        int codeTemp = firstChar; // this gives the constant code for each letter
+        int letterCode = firstChar; // this gives the constant code for each letter
         // Remainder of the letter's code by 2 * i + 89, where i is the letter's index in the alphabet
-        tempCode = codeTemp % ((codeTemp - 97) * 2 + 89);
+        fileCode = letterCode % ((letterCode - 97) * 2 + 89);
 
         // Letters a to h give 8 down to 1, so "a1" becomes "18" and "d5" becomes "55".
-        return location.substring(1) + Integer.toString(tempCode);
+        return location.substring(1) + Integer.toString(fileCode);
     }
 }
